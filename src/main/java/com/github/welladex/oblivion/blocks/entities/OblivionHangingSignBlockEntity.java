@@ -1,6 +1,9 @@
 package com.github.welladex.oblivion.blocks.entities;
 
+import com.github.welladex.oblivion.init.OblivionBlockEntities;
+
 import net.minecraft.class_2338;
+import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2680;
 import net.minecraft.class_7717;
@@ -8,6 +11,14 @@ import net.minecraft.class_7717;
 public class OblivionHangingSignBlockEntity extends class_7717 {
     public OblivionHangingSignBlockEntity(class_2338 pPos, class_2680 pBlockState) {
         super(pPos, pBlockState);
+    }
+
+    /**
+     * Reports OblivionBlockEntities.HANGING_SIGN, the type the Oblivion hanging sign blocks tick.
+     */
+    @Override
+    public class_2591<?> method_11017() {
+        return OblivionBlockEntities.HANGING_SIGN.get();
     }
 
     /**

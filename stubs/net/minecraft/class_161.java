@@ -1,0 +1,7 @@
+// Stand-in: Advancement.
+package net.minecraft;
+
+import java.util.Set;
+
+public record class_161(Set<String> criteria) {
+}

@@ -1,0 +1,4 @@
+// Stand-in: Jade's common registration.
+package snownee.jade.api;
+
+public interface IWailaCommonRegistration {}

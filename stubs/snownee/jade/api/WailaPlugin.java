@@ -1,0 +1,4 @@
+// Stand-in: Jade's plug-in annotation.
+package snownee.jade.api;
+
+public @interface WailaPlugin {}
