@@ -6,7 +6,6 @@ import com.github.welladex.oblivion.compat.jade.OblivionJadeCompat;
 import com.github.welladex.oblivion.entities.*;
 import com.github.welladex.oblivion.items.OblivionBoatItem;
 import java.util.*;
-import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.minecraft.*;
 
 // Plays the loader, the game, Jade and a mod making a wood set; the tests use it too.
@@ -24,7 +23,6 @@ public class OblivionExample {
         public boolean usesRaftModel() { return true; }
     }
 
-    // The game places a sign and ticks it.
     public static class_2625 place(class_2478 sign) {
         class_2680 state = new class_2680(sign, Map.of());
         class_2625 entity = (class_2625) sign.method_10123(null, state);
@@ -32,7 +30,6 @@ public class OblivionExample {
         return entity;
     }
 
-    // A dispenser at 0 64 0 faces east.
     public static List<class_1297> dispense(class_1792 item, class_1799 stack) {
         class_1937 world = new class_1937();
         class_2680 dispenser = new class_2680(null, Map.of(class_2315.field_10918, class_2350.field_11034));
@@ -44,8 +41,7 @@ public class OblivionExample {
         Oblivion.init();
         OblivionClient.init();
         new OblivionJadeCompat().registerClient(type -> System.out.println("Jade: " + type));
-        System.out.println("registered " + class_7923.field_41177.entries.keySet() + class_7923.field_41181.entries.keySet() + ", renderers for "
-                + EntityRendererRegistry.FACTORIES.keySet() + " and " + class_5616.FACTORIES.size() + " sign types, layers " + EntityModelLayerRegistry.PROVIDERS.keySet());
+        System.out.println("registered " + class_7923.field_41177.entries.keySet() + class_7923.field_41181.entries.keySet());
 
         class_4719 ember = new class_4719("ember");
         for (class_2478 sign : new class_2478[] {new OblivionStandingSignBlock(null, ember), new OblivionHangingSignBlock(null, ember)}) {
@@ -54,7 +50,6 @@ public class OblivionExample {
         }
         class_1799 stack = new class_1799(EmberBoatType.CHEST_BOAT, 2);
         OblivionChestBoatEntity boat = (OblivionChestBoatEntity) dispense(EmberBoatType.CHEST_BOAT, stack).get(0);
-        System.out.println(boat.getModVariant().method_15434() + " chest boat at " + boat.x + " " + boat.y + " " + boat.z + " yaw " + boat.yaw
-                + ", drops its item " + (boat.method_7557() == EmberBoatType.CHEST_BOAT) + ", " + stack.method_7947() + " left");
+        System.out.println(boat.getModVariant().method_15434() + " chest boat at " + boat.x + " " + boat.y + " " + boat.z + " yaw " + boat.yaw + ", " + stack.method_7947() + " left");
     }
 }

@@ -15,9 +15,6 @@ public interface OblivionBoatType extends class_3542 {
 
     boolean usesRaftModel();
 
-    /**
-     * Names no boat item has recorded give the fallback.
-     */
     static OblivionBoatType fromSerializedName(String name) {
         return OblivionInternal.BOAT_TYPES.getOrDefault(name, FallbackType.FALLBACK);
     }

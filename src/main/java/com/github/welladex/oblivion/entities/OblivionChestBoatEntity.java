@@ -66,11 +66,13 @@ public class OblivionChestBoatEntity extends class_7264 implements OblivionBoat 
 
     @Override
     protected void method_5652(class_2487 pCompound) {
+        super.method_5652(pCompound);
         pCompound.method_10582("Type", this.getModVariant().method_15434());
     }
 
     @Override
     protected void method_5749(class_2487 pCompound) {
+        super.method_5749(pCompound);
         // Tag type 8 is NBT string. A missing or non-string "Type" keeps the current variant.
         if (pCompound.method_10573("Type", 8)) {
             this.setVariant(OblivionBoatType.fromSerializedName(pCompound.method_10558("Type")));

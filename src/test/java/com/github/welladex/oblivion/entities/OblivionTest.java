@@ -59,7 +59,12 @@ class OblivionTest {
         OblivionChestBoatEntity chestBoat = new OblivionChestBoatEntity(null, 0, 0, 0);
         assertSame(class_1802.field_38216, chestBoat.method_7557());
         chestBoat.setVariant(EMBER);
+        chestBoat.lootTable = "ember";
+        chestBoat.method_5652(saved);
+        chestBoat = new OblivionChestBoatEntity(null, 0, 0, 0);
+        chestBoat.method_5749(saved);
         assertSame(CHEST_BOAT, chestBoat.method_7557());
+        assertEquals("ember", chestBoat.lootTable);
     }
 
     @Test

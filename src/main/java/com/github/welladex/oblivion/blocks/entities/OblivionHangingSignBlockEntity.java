@@ -14,7 +14,7 @@ public class OblivionHangingSignBlockEntity extends class_7717 {
     }
 
     /**
-     * Reports OblivionBlockEntities.HANGING_SIGN, the type the Oblivion hanging sign blocks tick.
+     * Reports HANGING_SIGN, the type its blocks tick.
      */
     @Override
     public class_2591<?> method_11017() {
