@@ -4,8 +4,6 @@ import com.github.welladex.oblivion.blocks.entities.OblivionSignBlockEntity;
 import com.github.welladex.oblivion.init.OblivionBlockEntities;
 import com.github.welladex.oblivion.init.OblivionInternal;
 
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.class_1937;
@@ -22,7 +20,7 @@ import net.minecraft.class_5558;
 public class OblivionStandingSignBlock extends class_2508 {
     public OblivionStandingSignBlock(class_4970.class_2251 pProperties, class_4719 pType) {
         super(pProperties, pType);
-        ((Set) OblivionInternal.SIGNS).add(this);
+        OblivionInternal.SIGNS.add(this);
     }
 
     /**
