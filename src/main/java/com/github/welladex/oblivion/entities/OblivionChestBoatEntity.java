@@ -23,9 +23,7 @@ public class OblivionChestBoatEntity extends class_7264 implements OblivionBoat 
     }
 
     public OblivionChestBoatEntity(class_1937 level, double pX, double pY, double pZ) {
-        // The double cast through the raw type lets CHEST_BOAT's entity type fit the class_1299<?
-        // extends class_1690> parameter.
-        this((class_1299<? extends class_1690>) (class_1299) OblivionEntities.CHEST_BOAT.get(), level);
+        this(OblivionEntities.CHEST_BOAT.get(), level);
         // The spawn coordinates also go into the three fields below, so none of them keeps its
         // default.
         this.method_5814(pX, pY, pZ);
