@@ -38,7 +38,6 @@ public class OblivionStandingSignBlock extends class_2508 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> type) {
-        return method_31618(type, OblivionBlockEntities.SIGN.get(),
-                (world, blockPos, blockState, blockEntity) -> class_2625.method_49837(world, blockPos, blockState, (class_2625) blockEntity));
+        return method_31618(type, OblivionBlockEntities.SIGN.get(), class_2625::method_49837);
     }
 }
